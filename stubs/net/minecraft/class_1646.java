@@ -1,0 +1,5 @@
+// Stand-in for a game class, compile-only.
+package net.minecraft;
+
+public abstract class class_1646 {
+}
