@@ -31,7 +31,7 @@ public abstract class MobEntityMixins {
         // at compile time.
         class_1308 mob = (class_1308)(Object)this;
         // Other mobs return without cancelling, so the original method continues for them.
-        if (!((Object)mob instanceof class_1646))
+        if (!(mob instanceof class_1646))
             return;
 
         // Every path after this push reaches the pop below, keeping the profiler stack balanced.
