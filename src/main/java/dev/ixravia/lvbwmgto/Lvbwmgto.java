@@ -8,7 +8,7 @@ import org.slf4j.LoggerFactory;
 public class Lvbwmgto implements ModInitializer {
     public static final String MOD_ID = "lvbwmgto";
 
-    public static Logger LOGGER = LoggerFactory.getLogger("lvbwmgto");
+    public static Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
     @Override
     public void onInitialize() {
